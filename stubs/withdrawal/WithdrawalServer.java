@@ -4,7 +4,6 @@ import com.sun.net.httpserver.HttpServer;
 import java.io.IOException;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
-import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 
@@ -22,7 +21,7 @@ public class WithdrawalServer {
             for (String field : new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8).split("&")) {
                 String[] pair = field.split("=", 2);
                 if (pair.length == 2 && !pair[1].isEmpty())
-                    form.put(pair[0], URLDecoder.decode(pair[1], StandardCharsets.UTF_8));
+                    form.put(pair[0], pair[1]);
             }
             boolean complete = form.containsKey("number") && form.containsKey("amount");
             byte[] answer = (complete ? "Withdrawal of " + form.get("amount") + " to " + form.get("number") + " accepted"

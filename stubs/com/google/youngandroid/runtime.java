@@ -41,23 +41,17 @@ public class runtime {
 
     /** Calls the component's method with the arguments coerced to their types. */
     public static Object callComponentMethod(Object component, Object method, Object args, Object types) {
-        Object[] values = array(args), kinds = array(types);
-        for (int i = 0; i < values.length; i++)
-            values[i] = coerce(values[i], kinds[i]);
-        return invoke(component, method, values);
+        return invoke(component, method, coerceArgs(args, types));
     }
 
     /** Applies a primitive block to its arguments coerced to their types; a failed coercion names the block. */
     public static Object callYailPrimitive(Object prim, Object args, Object types, Object name) throws Throwable {
-        Object[] values = array(args), kinds = array(types);
         try {
-            for (int i = 0; i < values.length; i++)
-                values[i] = coerce(values[i], kinds[i]);
+            return ((Procedure) prim).applyN(coerceArgs(args, types));
         } catch (NumberFormatException e) {
             return signalRuntimeError("The operation " + name + " cannot accept the arguments: "
                     + java.util.Arrays.toString(array(args)), "Bad arguments to " + name);
         }
-        return ((Procedure) prim).applyN(values);
     }
 
     public static Object string$Mnempty$Qu(Object text) {
@@ -122,6 +116,14 @@ public class runtime {
                 return text(value);
         }
         return value;
+    }
+
+    /** The list args as an array, each coerced to its type in the list types. */
+    static Object[] coerceArgs(Object args, Object types) {
+        Object[] values = array(args), kinds = array(types);
+        for (int i = 0; i < values.length; i++)
+            values[i] = coerce(values[i], kinds[i]);
+        return values;
     }
 
     static BigDecimal number(Object value) {

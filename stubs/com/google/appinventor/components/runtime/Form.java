@@ -13,9 +13,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 /**
- * Stand-in for App Inventor's Form: the Activity of a screen, holding what App Inventor's
- * define-form stamps into every screen. The screen's run() lists its components, events and
- * globals; $define builds them.
+ * Stand-in for App Inventor's Form: a screen's Activity, with what define-form stamps into every
+ * screen. The screen's run() lists its components, events and globals; $define builds them.
  */
 public class Form extends Activity implements Component, ComponentContainer {
     /** The screen shown now; blocks find their components in it. */
@@ -79,12 +78,11 @@ public class Form extends Activity implements Component, ComponentContainer {
         globalVarEnvironment.put(name, object);
     }
 
-    /** Registers the handler of componentName for eventName when the form is built. */
     public void addToEvents(Object componentName, Object eventName) {
         events.add(new Object[] {componentName, eventName});
     }
 
-    /** Lists a component to build: its container's name, type name, own name and property thunk. */
+    /** Lists a component to build: container, type, name and property thunk. */
     public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
         components.add(new Object[] {containerName, componentType, componentName, initThunk});
     }
@@ -108,10 +106,7 @@ public class Form extends Activity implements Component, ComponentContainer {
                 error instanceof YailRuntimeError ? ((YailRuntimeError) error).getErrorType() : "Runtime Error");
     }
 
-    /**
-     * Runs the handler componentName$eventName when componentName is this component; an unbound
-     * name is unregistered. False when no handler ran or it failed (the failure is shown).
-     */
+    /** Runs componentName$eventName if that name is the component; unbound names are unregistered. */
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
         Symbol name = new Symbol(componentName);
         if (!isBoundInFormEnvironment(name)) {
@@ -133,11 +128,7 @@ public class Form extends Activity implements Component, ComponentContainer {
         return lookupInFormEnvironment(new Symbol(componentName + "$" + eventName));
     }
 
-    /**
-     * Builds the screen: runs its run(), binds the form under its name, creates each component
-     * in its container and sets its properties, registers the events, runs the after-creation
-     * thunks and sets the globals.
-     */
+    /** Builds what run() lists: components with their properties, events, after-creation thunks, globals. */
     public void $define() {
         try {
             ((Runnable) this).run();

@@ -559,60 +559,38 @@ public class ScreenH3DBC8 extends Form implements Runnable {
                         runtime.get$Mnproperty.apply2(Lit41, Lit129)), Lit147, "+"), Lit126);
     }
 
-    /** A click on the ad of AdMob1. */
-    public Object AdMob1$AdLeftApplication() throws Throwable {
-        return credit$Mnad$Mnclick();
-    }
+    /** An ad click on AdMob1. */
+    public Object AdMob1$AdLeftApplication() throws Throwable { return credit$Mnad$Mnclick(); }
 
-    /** A click on the ad of AdMob2. */
-    public Object AdMob2$AdLeftApplication() throws Throwable {
-        return credit$Mnad$Mnclick();
-    }
+    /** An ad click on AdMob2. */
+    public Object AdMob2$AdLeftApplication() throws Throwable { return credit$Mnad$Mnclick(); }
 
-    /** A click on the ad of AdMobInterstitial1. */
-    public Object AdMobInterstitial1$AdLeftApplication() throws Throwable {
-        return credit$Mnad$Mnclick();
-    }
+    /** An ad click on AdMobInterstitial1. */
+    public Object AdMobInterstitial1$AdLeftApplication() throws Throwable { return credit$Mnad$Mnclick(); }
 
-    /** A click on the ad of AdMobInterstitial10. */
-    public Object AdMobInterstitial10$AdLeftApplication() throws Throwable {
-        return credit$Mnad$Mnclick();
-    }
+    /** An ad click on AdMobInterstitial10. */
+    public Object AdMobInterstitial10$AdLeftApplication() throws Throwable { return credit$Mnad$Mnclick(); }
 
-    /** A click on the ad of AdMobInterstitial11. */
-    public Object AdMobInterstitial11$AdLeftApplication() throws Throwable {
-        return credit$Mnad$Mnclick();
-    }
+    /** An ad click on AdMobInterstitial11. */
+    public Object AdMobInterstitial11$AdLeftApplication() throws Throwable { return credit$Mnad$Mnclick(); }
 
-    /** A click on the ad of AdMobInterstitial12. */
-    public Object AdMobInterstitial12$AdLeftApplication() throws Throwable {
-        return credit$Mnad$Mnclick();
-    }
+    /** An ad click on AdMobInterstitial12. */
+    public Object AdMobInterstitial12$AdLeftApplication() throws Throwable { return credit$Mnad$Mnclick(); }
 
-    /** A click on the ad of AdMobInterstitial13. */
-    public Object AdMobInterstitial13$AdLeftApplication() throws Throwable {
-        return credit$Mnad$Mnclick();
-    }
+    /** An ad click on AdMobInterstitial13. */
+    public Object AdMobInterstitial13$AdLeftApplication() throws Throwable { return credit$Mnad$Mnclick(); }
 
-    /** A click on the ad of AdMobInterstitial14. */
-    public Object AdMobInterstitial14$AdLeftApplication() throws Throwable {
-        return credit$Mnad$Mnclick();
-    }
+    /** An ad click on AdMobInterstitial14. */
+    public Object AdMobInterstitial14$AdLeftApplication() throws Throwable { return credit$Mnad$Mnclick(); }
 
-    /** A click on the ad of AdMobInterstitial15. */
-    public Object AdMobInterstitial15$AdLeftApplication() throws Throwable {
-        return credit$Mnad$Mnclick();
-    }
+    /** An ad click on AdMobInterstitial15. */
+    public Object AdMobInterstitial15$AdLeftApplication() throws Throwable { return credit$Mnad$Mnclick(); }
 
-    /** A click on the ad of AdMobInterstitial16. */
-    public Object AdMobInterstitial16$AdLeftApplication() throws Throwable {
-        return credit$Mnad$Mnclick();
-    }
+    /** An ad click on AdMobInterstitial16. */
+    public Object AdMobInterstitial16$AdLeftApplication() throws Throwable { return credit$Mnad$Mnclick(); }
 
-    /** A click on the ad of AdMobInterstitial17. */
-    public Object AdMobInterstitial17$AdLeftApplication() throws Throwable {
-        return credit$Mnad$Mnclick();
-    }
+    /** An ad click on AdMobInterstitial17. */
+    public Object AdMobInterstitial17$AdLeftApplication() throws Throwable { return credit$Mnad$Mnclick(); }
 
     /** AdMobInterstitial1 has loaded: shows it, an ad seen. */
     public Object AdMobInterstitial1$AdLoaded() throws Throwable {
@@ -685,43 +663,43 @@ public class ScreenH3DBC8 extends Form implements Runnable {
                 "=") != Boolean.FALSE ? runtime.close$Mnapplication() : Values.empty;
     }
 
-    /** Shows the figure Amount that the Firebase server holds. */
-    public Object Amount$GotValue(Object $tag, Object $value) throws Throwable {
+    /** Shows the figure Amount from Firebase. */
+    public Object Amount$GotValue(Object $tag, Object $value) {
         return runtime.setAndCoerceProperty$Ex(Lit32, Lit129, $value, Lit126);
     }
 
-    /** Shows the figure Click that the Firebase server holds. */
-    public Object Click$GotValue(Object $tag, Object $value) throws Throwable {
+    /** Shows the figure Click from Firebase. */
+    public Object Click$GotValue(Object $tag, Object $value) {
         return runtime.setAndCoerceProperty$Ex(Lit35, Lit129, $value, Lit126);
     }
 
-    /** Shows the figure Imp_Change that the Firebase server holds. */
-    public Object Imp_Change$GotValue(Object $tag, Object $value) throws Throwable {
+    /** Shows the figure Imp_Change from Firebase. */
+    public Object Imp_Change$GotValue(Object $tag, Object $value) {
         return runtime.setAndCoerceProperty$Ex(Lit41, Lit129, $value, Lit126);
     }
 
-    /** Shows the figure Click_Change that the Firebase server holds. */
-    public Object Click_Change$GotValue(Object $tag, Object $value) throws Throwable {
+    /** Shows the figure Click_Change from Firebase. */
+    public Object Click_Change$GotValue(Object $tag, Object $value) {
         return runtime.setAndCoerceProperty$Ex(Lit44, Lit129, $value, Lit126);
     }
 
-    /** Shows the figure limit that the Firebase server holds. */
-    public Object limit$GotValue(Object $tag, Object $value) throws Throwable {
+    /** Shows the figure limit from Firebase. */
+    public Object limit$GotValue(Object $tag, Object $value) {
         return runtime.setAndCoerceProperty$Ex(Lit47, Lit129, $value, Lit126);
     }
 
-    /** Shows the figure task that the Firebase server holds. */
-    public Object task$GotValue(Object $tag, Object $value) throws Throwable {
+    /** Shows the figure task from Firebase. */
+    public Object task$GotValue(Object $tag, Object $value) {
         return runtime.setAndCoerceProperty$Ex(Lit50, Lit129, $value, Lit126);
     }
 
-    /** Shows the figure Rate that the Firebase server holds. */
-    public Object Rate$GotValue(Object $tag, Object $value) throws Throwable {
+    /** Shows the figure Rate from Firebase. */
+    public Object Rate$GotValue(Object $tag, Object $value) {
         return runtime.setAndCoerceProperty$Ex(Lit53, Lit129, $value, Lit126);
     }
 
-    /** Shows the figure Work that the Firebase server holds. */
-    public Object Work$GotValue(Object $tag, Object $value) throws Throwable {
+    /** Shows the figure Work from Firebase. */
+    public Object Work$GotValue(Object $tag, Object $value) {
         return runtime.setAndCoerceProperty$Ex(Lit38, Lit129, $value, Lit126);
     }
 

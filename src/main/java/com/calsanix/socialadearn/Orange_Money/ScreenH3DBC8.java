@@ -286,15 +286,11 @@ public class ScreenH3DBC8 extends Form implements Runnable {
     // Each component's designer properties: the first of a pair is the REPL companion's thunk, which
     // calls the second, the one the app runs.
     static Object lambda4() { return lambda5(); }
-    static Object lambda5() {
-        return runtime.setAndCoerceProperty$Ex(Lit7, Lit127, Boolean.TRUE, Lit128);
-    }
+    static Object lambda5() { return runtime.setAndCoerceProperty$Ex(Lit7, Lit127, Boolean.TRUE, Lit128); }
     static Object lambda6() { return lambda7(); }
     static Object lambda7() { return runtime.setAndCoerceProperty$Ex(Lit9, Lit129, "Start task", Lit126); }
     static Object lambda8() { return lambda9(); }
-    static Object lambda9() {
-        return runtime.setAndCoerceProperty$Ex(Lit12, Lit127, Boolean.FALSE, Lit128);
-    }
+    static Object lambda9() { return runtime.setAndCoerceProperty$Ex(Lit12, Lit127, Boolean.FALSE, Lit128); }
     static Object lambda10() { return lambda11(); }
     static Object lambda11() { return runtime.setAndCoerceProperty$Ex(Lit14, Lit129, "Task", Lit126); }
     static Object lambda12() { return lambda13(); }
@@ -306,9 +302,7 @@ public class ScreenH3DBC8 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit16, Lit129, "Come back here when you are done", Lit126);
     }
     static Object lambda16() { return lambda17(); }
-    static Object lambda17() {
-        return runtime.setAndCoerceProperty$Ex(Lit17, Lit129, "Back to main", Lit126);
-    }
+    static Object lambda17() { return runtime.setAndCoerceProperty$Ex(Lit17, Lit129, "Back to main", Lit126); }
     static Object lambda18() { return lambda19(); }
     static Object lambda19() {
         return runtime.setAndCoerceProperty$Ex(Lit19, Lit129, "Earn money by watching and clicking ads", Lit126);
@@ -320,71 +314,53 @@ public class ScreenH3DBC8 extends Form implements Runnable {
     static Object lambda24() { return lambda25(); }
     static Object lambda25() { return runtime.setAndCoerceProperty$Ex(Lit23, Lit129, "Your figures", Lit126); }
     static Object lambda26() { return lambda27(); }
-    static Object lambda27() {
-        return runtime.setAndCoerceProperty$Ex(Lit25, Lit127, Boolean.TRUE, Lit128);
-    }
+    static Object lambda27() { return runtime.setAndCoerceProperty$Ex(Lit25, Lit127, Boolean.TRUE, Lit128); }
     static Object lambda28() { return lambda29(); }
     static Object lambda29() { return runtime.setAndCoerceProperty$Ex(Lit27, Lit131, "banner-1", Lit126); }
     static Object lambda30() { return lambda31(); }
-    static Object lambda31() {
-        return runtime.setAndCoerceProperty$Ex(Lit30, Lit127, Boolean.TRUE, Lit128);
-    }
+    static Object lambda31() { return runtime.setAndCoerceProperty$Ex(Lit30, Lit127, Boolean.TRUE, Lit128); }
     static Object lambda32() { return lambda33(); }
     static Object lambda33() { return runtime.setAndCoerceProperty$Ex(Lit31, Lit129, "Balance", Lit126); }
     static Object lambda34() { return lambda35(); }
     static Object lambda35() { return runtime.setAndCoerceProperty$Ex(Lit32, Lit129, "0", Lit126); }
     static Object lambda36() { return lambda37(); }
-    static Object lambda37() {
-        return runtime.setAndCoerceProperty$Ex(Lit33, Lit127, Boolean.TRUE, Lit128);
-    }
+    static Object lambda37() { return runtime.setAndCoerceProperty$Ex(Lit33, Lit127, Boolean.TRUE, Lit128); }
     static Object lambda38() { return lambda39(); }
     static Object lambda39() { return runtime.setAndCoerceProperty$Ex(Lit34, Lit129, "Ad clicks", Lit126); }
     static Object lambda40() { return lambda41(); }
     static Object lambda41() { return runtime.setAndCoerceProperty$Ex(Lit35, Lit129, "0", Lit126); }
     static Object lambda42() { return lambda43(); }
-    static Object lambda43() {
-        return runtime.setAndCoerceProperty$Ex(Lit36, Lit127, Boolean.TRUE, Lit128);
-    }
+    static Object lambda43() { return runtime.setAndCoerceProperty$Ex(Lit36, Lit127, Boolean.TRUE, Lit128); }
     static Object lambda44() { return lambda45(); }
     static Object lambda45() { return runtime.setAndCoerceProperty$Ex(Lit37, Lit129, "Ads seen", Lit126); }
     static Object lambda46() { return lambda47(); }
     static Object lambda47() { return runtime.setAndCoerceProperty$Ex(Lit38, Lit129, "0", Lit126); }
     static Object lambda48() { return lambda49(); }
-    static Object lambda49() {
-        return runtime.setAndCoerceProperty$Ex(Lit39, Lit127, Boolean.TRUE, Lit128);
-    }
+    static Object lambda49() { return runtime.setAndCoerceProperty$Ex(Lit39, Lit127, Boolean.TRUE, Lit128); }
     static Object lambda50() { return lambda51(); }
     static Object lambda51() { return runtime.setAndCoerceProperty$Ex(Lit40, Lit129, "Earned per ad seen", Lit126); }
     static Object lambda52() { return lambda53(); }
     static Object lambda53() { return runtime.setAndCoerceProperty$Ex(Lit41, Lit129, "0", Lit126); }
     static Object lambda54() { return lambda55(); }
-    static Object lambda55() {
-        return runtime.setAndCoerceProperty$Ex(Lit42, Lit127, Boolean.TRUE, Lit128);
-    }
+    static Object lambda55() { return runtime.setAndCoerceProperty$Ex(Lit42, Lit127, Boolean.TRUE, Lit128); }
     static Object lambda56() { return lambda57(); }
     static Object lambda57() { return runtime.setAndCoerceProperty$Ex(Lit43, Lit129, "Earned per ad click", Lit126); }
     static Object lambda58() { return lambda59(); }
     static Object lambda59() { return runtime.setAndCoerceProperty$Ex(Lit44, Lit129, "0", Lit126); }
     static Object lambda60() { return lambda61(); }
-    static Object lambda61() {
-        return runtime.setAndCoerceProperty$Ex(Lit45, Lit127, Boolean.TRUE, Lit128);
-    }
+    static Object lambda61() { return runtime.setAndCoerceProperty$Ex(Lit45, Lit127, Boolean.TRUE, Lit128); }
     static Object lambda62() { return lambda63(); }
     static Object lambda63() { return runtime.setAndCoerceProperty$Ex(Lit46, Lit129, "Minimum to withdraw", Lit126); }
     static Object lambda64() { return lambda65(); }
     static Object lambda65() { return runtime.setAndCoerceProperty$Ex(Lit47, Lit129, "0", Lit126); }
     static Object lambda66() { return lambda67(); }
-    static Object lambda67() {
-        return runtime.setAndCoerceProperty$Ex(Lit48, Lit127, Boolean.TRUE, Lit128);
-    }
+    static Object lambda67() { return runtime.setAndCoerceProperty$Ex(Lit48, Lit127, Boolean.TRUE, Lit128); }
     static Object lambda68() { return lambda69(); }
     static Object lambda69() { return runtime.setAndCoerceProperty$Ex(Lit49, Lit129, "Ads per task", Lit126); }
     static Object lambda70() { return lambda71(); }
     static Object lambda71() { return runtime.setAndCoerceProperty$Ex(Lit50, Lit129, "0", Lit126); }
     static Object lambda72() { return lambda73(); }
-    static Object lambda73() {
-        return runtime.setAndCoerceProperty$Ex(Lit51, Lit127, Boolean.TRUE, Lit128);
-    }
+    static Object lambda73() { return runtime.setAndCoerceProperty$Ex(Lit51, Lit127, Boolean.TRUE, Lit128); }
     static Object lambda74() { return lambda75(); }
     static Object lambda75() { return runtime.setAndCoerceProperty$Ex(Lit52, Lit129, "Rate", Lit126); }
     static Object lambda76() { return lambda77(); }
@@ -392,17 +368,13 @@ public class ScreenH3DBC8 extends Form implements Runnable {
     static Object lambda78() { return lambda79(); }
     static Object lambda79() { return runtime.setAndCoerceProperty$Ex(Lit54, Lit129, "Withdraw", Lit126); }
     static Object lambda80() { return lambda81(); }
-    static Object lambda81() {
-        return runtime.setAndCoerceProperty$Ex(Lit56, Lit127, Boolean.TRUE, Lit128);
-    }
+    static Object lambda81() { return runtime.setAndCoerceProperty$Ex(Lit56, Lit127, Boolean.TRUE, Lit128); }
     static Object lambda82() { return lambda83(); }
     static Object lambda83() { return runtime.setAndCoerceProperty$Ex(Lit57, Lit129, "Sponsored", Lit126); }
     static Object lambda84() { return lambda85(); }
     static Object lambda85() { return runtime.setAndCoerceProperty$Ex(Lit58, Lit131, "banner-2", Lit126); }
     static Object lambda86() { return lambda87(); }
-    static Object lambda87() {
-        return runtime.setAndCoerceProperty$Ex(Lit61, Lit131, "interstitial-1", Lit126);
-    }
+    static Object lambda87() { return runtime.setAndCoerceProperty$Ex(Lit61, Lit131, "interstitial-1", Lit126); }
     static Object lambda88() { return lambda89(); }
     static Object lambda89() {
         return runtime.setAndCoerceProperty$Ex(Lit66, Lit132, BigDecimal.valueOf(60000), Lit133);
@@ -418,59 +390,35 @@ public class ScreenH3DBC8 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit79, Lit132, BigDecimal.valueOf(120000), Lit133);
     }
     static Object lambda96() { return lambda97(); }
-    static Object lambda97() {
-        return runtime.setAndCoerceProperty$Ex(Lit81, Lit135, BigDecimal.ONE, Lit133);
-    }
+    static Object lambda97() { return runtime.setAndCoerceProperty$Ex(Lit81, Lit135, BigDecimal.ONE, Lit133); }
     static Object lambda98() { return lambda99(); }
     static Object lambda99() { return runtime.setAndCoerceProperty$Ex(Lit11, Lit134, "Click", Lit126); }
     static Object lambda100() { return lambda101(); }
-    static Object lambda101() {
-        return runtime.setAndCoerceProperty$Ex(Lit83, Lit131, "interstitial-10", Lit126);
-    }
+    static Object lambda101() { return runtime.setAndCoerceProperty$Ex(Lit83, Lit131, "interstitial-10", Lit126); }
     static Object lambda102() { return lambda103(); }
-    static Object lambda103() {
-        return runtime.setAndCoerceProperty$Ex(Lit86, Lit134, "Imp_Change", Lit126);
-    }
+    static Object lambda103() { return runtime.setAndCoerceProperty$Ex(Lit86, Lit134, "Imp_Change", Lit126); }
     static Object lambda104() { return lambda105(); }
-    static Object lambda105() {
-        return runtime.setAndCoerceProperty$Ex(Lit88, Lit134, "Click_Change", Lit126);
-    }
+    static Object lambda105() { return runtime.setAndCoerceProperty$Ex(Lit88, Lit134, "Click_Change", Lit126); }
     static Object lambda106() { return lambda107(); }
     static Object lambda107() {
         return runtime.setAndCoerceProperty$Ex(Lit90, Lit132, BigDecimal.valueOf(30000), Lit133);
     }
     static Object lambda108() { return lambda109(); }
-    static Object lambda109() {
-        return runtime.setAndCoerceProperty$Ex(Lit92, Lit131, "interstitial-11", Lit126);
-    }
+    static Object lambda109() { return runtime.setAndCoerceProperty$Ex(Lit92, Lit131, "interstitial-11", Lit126); }
     static Object lambda110() { return lambda111(); }
-    static Object lambda111() {
-        return runtime.setAndCoerceProperty$Ex(Lit94, Lit131, "interstitial-12", Lit126);
-    }
+    static Object lambda111() { return runtime.setAndCoerceProperty$Ex(Lit94, Lit131, "interstitial-12", Lit126); }
     static Object lambda112() { return lambda113(); }
-    static Object lambda113() {
-        return runtime.setAndCoerceProperty$Ex(Lit96, Lit131, "interstitial-13", Lit126);
-    }
+    static Object lambda113() { return runtime.setAndCoerceProperty$Ex(Lit96, Lit131, "interstitial-13", Lit126); }
     static Object lambda114() { return lambda115(); }
-    static Object lambda115() {
-        return runtime.setAndCoerceProperty$Ex(Lit98, Lit131, "interstitial-14", Lit126);
-    }
+    static Object lambda115() { return runtime.setAndCoerceProperty$Ex(Lit98, Lit131, "interstitial-14", Lit126); }
     static Object lambda116() { return lambda117(); }
-    static Object lambda117() {
-        return runtime.setAndCoerceProperty$Ex(Lit101, Lit131, "interstitial-15", Lit126);
-    }
+    static Object lambda117() { return runtime.setAndCoerceProperty$Ex(Lit101, Lit131, "interstitial-15", Lit126); }
     static Object lambda118() { return lambda119(); }
-    static Object lambda119() {
-        return runtime.setAndCoerceProperty$Ex(Lit103, Lit131, "interstitial-16", Lit126);
-    }
+    static Object lambda119() { return runtime.setAndCoerceProperty$Ex(Lit103, Lit131, "interstitial-16", Lit126); }
     static Object lambda120() { return lambda121(); }
-    static Object lambda121() {
-        return runtime.setAndCoerceProperty$Ex(Lit105, Lit131, "interstitial-17", Lit126);
-    }
+    static Object lambda121() { return runtime.setAndCoerceProperty$Ex(Lit105, Lit131, "interstitial-17", Lit126); }
     static Object lambda122() { return lambda123(); }
-    static Object lambda123() {
-        return runtime.setAndCoerceProperty$Ex(Lit107, Lit131, "interstitial-2", Lit126);
-    }
+    static Object lambda123() { return runtime.setAndCoerceProperty$Ex(Lit107, Lit131, "interstitial-2", Lit126); }
     static Object lambda124() { return lambda125(); }
     static Object lambda125() { return runtime.setAndCoerceProperty$Ex(Lit108, Lit134, "Withdraw", Lit126); }
     static Object lambda126() { return lambda127(); }
@@ -484,15 +432,11 @@ public class ScreenH3DBC8 extends Form implements Runnable {
     static Object lambda132() { return lambda133(); }
     static Object lambda133() { return runtime.setAndCoerceProperty$Ex(Lit117, Lit134, "Rate", Lit126); }
     static Object lambda134() { return lambda135(); }
-    static Object lambda135() {
-        return runtime.setAndCoerceProperty$Ex(Lit119, Lit131, "interstitial-3", Lit126);
-    }
+    static Object lambda135() { return runtime.setAndCoerceProperty$Ex(Lit119, Lit131, "interstitial-3", Lit126); }
     static Object lambda136() { return lambda137(); }
     static Object lambda137() { return runtime.setAndCoerceProperty$Ex(Lit120, Lit134, "Work", Lit126); }
     static Object lambda138() { return lambda139(); }
-    static Object lambda139() {
-        return runtime.setAndCoerceProperty$Ex(Lit122, Lit131, "interstitial-4", Lit126);
-    }
+    static Object lambda139() { return runtime.setAndCoerceProperty$Ex(Lit122, Lit131, "interstitial-4", Lit126); }
     static Object lambda140() { return lambda141(); }
     static Object lambda141() {
         return runtime.setAndCoerceProperty$Ex(Lit123, Lit132, BigDecimal.valueOf(45000), Lit133);

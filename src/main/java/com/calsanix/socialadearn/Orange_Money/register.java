@@ -70,29 +70,12 @@ public class register extends Form implements Runnable {
     }
 
     // The designer properties of the screen and of each component.
-    static Object lambda1() {
-        return runtime.setAndCoerceProperty$Ex(Lit0, Lit1, "Register", Lit2);
-    }
-
-    static Object lambda2() {
-        return runtime.setAndCoerceProperty$Ex(Lit5, Lit4, "Phone number", Lit2);
-    }
-
-    static Object lambda3() {
-        return runtime.setAndCoerceProperty$Ex(Lit101, Lit4, "Password", Lit2);
-    }
-
-    static Object lambda4() {
-        return runtime.setAndCoerceProperty$Ex(Lit7, Lit61, "Login", Lit2);
-    }
-
-    static Object lambda5() {
-        return runtime.setAndCoerceProperty$Ex(Lit10, Lit61, "Sign up", Lit2);
-    }
-
-    static Object lambda6() {
-        return runtime.setAndCoerceProperty$Ex(Lit13, Lit14, "Users", Lit2);
-    }
+    static Object lambda1() { return runtime.setAndCoerceProperty$Ex(Lit0, Lit1, "Register", Lit2); }
+    static Object lambda2() { return runtime.setAndCoerceProperty$Ex(Lit5, Lit4, "Phone number", Lit2); }
+    static Object lambda3() { return runtime.setAndCoerceProperty$Ex(Lit101, Lit4, "Password", Lit2); }
+    static Object lambda4() { return runtime.setAndCoerceProperty$Ex(Lit7, Lit61, "Login", Lit2); }
+    static Object lambda5() { return runtime.setAndCoerceProperty$Ex(Lit10, Lit61, "Sign up", Lit2); }
+    static Object lambda6() { return runtime.setAndCoerceProperty$Ex(Lit13, Lit14, "Users", Lit2); }
 
     /** Asks the Firebase server for the password stored under the number typed. */
     public Object Login$Click() throws Throwable {

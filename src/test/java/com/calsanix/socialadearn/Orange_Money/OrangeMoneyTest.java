@@ -11,6 +11,7 @@ import com.google.youngandroid.runtime;
 import com.sun.net.httpserver.HttpServer;
 import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
+import gnu.mapping.WrongType;
 import java.math.BigDecimal;
 import java.time.Duration;
 import java.util.List;
@@ -183,7 +184,7 @@ public class OrangeMoneyTest {
         openMain();
         Symbol number = new Symbol("Number");
         assertSame(screen.lookupInFormEnvironment(number), screen.lookup$Mnin$Mnform$Mnenvironment.apply1(number));
-        assertTrue(assertThrows(RuntimeException.class, () -> screen.lookup$Mnin$Mnform$Mnenvironment.apply1("Number"))
+        assertTrue(assertThrows(WrongType.class, () -> screen.lookup$Mnin$Mnform$Mnenvironment.apply1("Number"))
                 .getMessage().startsWith("Argument #1 (Number) to 'lookup-in-form-environment'"));
         // An unbound name is dropped: bound later, it no longer gets the event.
         EventDispatcher.registerEventForDelegation(screen, "Ghost", "Vanish");

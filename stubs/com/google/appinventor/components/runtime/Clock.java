@@ -1,11 +1,7 @@
 package com.google.appinventor.components.runtime;
 
-import android.os.Handler;
-import android.os.Looper;
-
 /** Stand-in for App Inventor's Clock: fires Timer every TimerInterval on the main looper, from creation on. */
 public class Clock extends AndroidNonvisibleComponent implements Runnable {
-    final Handler handler = new Handler(Looper.getMainLooper());
     int interval = 1000;
 
     public Clock(ComponentContainer container) {

@@ -1,7 +1,5 @@
 package com.google.appinventor.components.runtime;
 
-import android.os.Handler;
-import android.os.Looper;
 import java.util.HashMap;
 import java.util.List;
 
@@ -11,7 +9,6 @@ import java.util.List;
  */
 public class FirebaseDB extends AndroidNonvisibleComponent {
     public static final HashMap<List<String>, Object> server = new HashMap<>();
-    final Handler handler = new Handler(Looper.getMainLooper());
     String bucket = "";
 
     public FirebaseDB(ComponentContainer container) {

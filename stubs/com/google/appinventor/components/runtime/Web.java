@@ -1,7 +1,5 @@
 package com.google.appinventor.components.runtime;
 
-import android.os.Handler;
-import android.os.Looper;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -9,7 +7,6 @@ import java.nio.charset.StandardCharsets;
 
 /** Stand-in for App Inventor's Web: posts text over HTTP and fires GotText with the answer. */
 public class Web extends AndroidNonvisibleComponent {
-    final Handler handler = new Handler(Looper.getMainLooper());
     String url = "";
 
     public Web(ComponentContainer container) {

@@ -119,9 +119,9 @@ public class ScreenH3DBC8$frame extends ModuleBody {
                 context.pc = 1;
                 return 0;
             case 12:
-                // Only an instance of ScreenH3DBC8 is accepted at this selector. Any other object
-                // is rejected as a bad first argument before apply1 sees it.
-                if (!(value instanceof ScreenH3DBC8))
+                // Only a Throwable is accepted at this selector. Any other object is rejected as a
+                // bad first argument before apply1 sees it.
+                if (!(value instanceof Throwable))
                     return -786431;
                 context.value1 = value;
                 context.proc = proc;
@@ -372,18 +372,18 @@ public class ScreenH3DBC8$frame extends ModuleBody {
                 context.pc = 4;
                 return 0;
             case 13:
-                // First argument must be a ScreenH3DBC8 here. A failure returns the position-1
+                // First argument must be a Component here. A failure returns the position-1
                 // code, so the caller can tell it apart from the later checks.
-                if (!(value1 instanceof ScreenH3DBC8))
+                if (!(value1 instanceof Component))
                     return -786431;
                 context.value1 = value1;
-                if (!(value2 instanceof Component))
+                if (!(value2 instanceof String))
                     return -786430;
                 context.value2 = value2;
                 if (!(value3 instanceof String))
                     return -786429;
                 context.value3 = value3;
-                if (!(value4 instanceof String))
+                if (!(value4 instanceof Object[]))
                     return -786428;
                 context.value4 = value4;
                 context.proc = proc;

@@ -186,6 +186,11 @@ public class OrangeMoneyTest {
         assertSame(screen.lookupInFormEnvironment(number), screen.lookup$Mnin$Mnform$Mnenvironment.apply1(number));
         assertTrue(assertThrows(WrongType.class, () -> screen.lookup$Mnin$Mnform$Mnenvironment.apply1("Number"))
                 .getMessage().startsWith("Argument #1 (Number) to 'lookup-in-form-environment'"));
+        // Called as procedures, dispatchEvent runs the named component's handler and process-exception shows the error.
+        assertEquals(Boolean.TRUE, screen.dispatchEvent.apply4(screen.lookupInFormEnvironment(new Symbol("Button1")), "Button1", "Click", new Object[0]));
+        assertTrue(view(screen, "Label1").isShown());
+        screen.process$Mnexception.apply1(new RuntimeException("Lost"));
+        assertEquals("Lost", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
         // An unbound name is dropped: bound later, it no longer gets the event.
         EventDispatcher.registerEventForDelegation(screen, "Ghost", "Vanish");
         assertFalse(EventDispatcher.dispatchEvent(screen, "Vanish"));

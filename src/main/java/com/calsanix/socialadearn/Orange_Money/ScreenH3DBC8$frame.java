@@ -318,9 +318,6 @@ public class ScreenH3DBC8$frame extends ModuleBody {
                 this.$main.addToComponents(arg1, arg2, arg3, arg4);
                 return Values.empty;
             case 13: {
-                // The form is read once into a local and used for the final call after all four
-                // casts have succeeded.
-                ScreenH3DBC8 form = this.$main;
                 Component component;
                 try {
                     component = (Component) arg1;
@@ -348,7 +345,7 @@ public class ScreenH3DBC8$frame extends ModuleBody {
                     throw new WrongType(classCastException, "dispatchEvent", 4, arg4);
                 }
                 // The boolean result is boxed for the Scheme side.
-                return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 170:
                 return this.$main.Web1$GotText(arg1, arg2, arg3, arg4);

@@ -10,8 +10,8 @@ import gnu.mapping.CallContext;
 import kawa.lib.strings;
 
 /**
- * <p>A component that implements comparison blocks for the screen register.</p>
- *
+ * The closure of register's Users$GotValue: the tag and value it got, and the two comparison
+ * blocks that check them against the number and password typed.
  */
 public class register$frame0 extends ModuleBody {
     /**

@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 import withdrawal.WithdrawalServer;
 
-/** The app's jobs as a user meets them: the launcher, the main screen its login opens, and their dispatch. */
+/** The app as a user meets it: the launcher, the main screen its login opens, and their dispatch. */
 @RunWith(RobolectricTestRunner.class)
 public class OrangeMoneyTest {
     register start;
